@@ -1,0 +1,9 @@
+package org.dalmevik.tepehuansureste.stp;
+
+import common.BaseImageViewerActivity;
+
+/**
+ * Adds nothing; all viewer behaviour is inherited from BaseImageViewerActivity.
+ */
+public class AppImageViewerActivity extends BaseImageViewerActivity {
+}
