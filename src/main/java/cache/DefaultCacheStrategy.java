@@ -1,0 +1,6 @@
+package cache;
+
+import common.CacheStrategy;
+
+public class DefaultCacheStrategy implements CacheStrategy {
+}

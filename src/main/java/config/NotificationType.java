@@ -1,0 +1,5 @@
+package config;
+
+public enum NotificationType {
+    NONE, FIREBASE, FCBH_DIGEST
+}

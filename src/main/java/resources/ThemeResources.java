@@ -1,0 +1,5 @@
+package resources;
+
+public interface ThemeResources {
+    int defaultTheme = android.R.style.Theme_DeviceDefault_Light;
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+import common.TaskRunner;
+
+public class DefaultTaskRunner implements TaskRunner {
+}
