@@ -41,9 +41,8 @@ public class AppApplication extends BaseApplication {
     @Override
     public NotificationHandler createNotificationHandler(AppHelper appHelper) {
         NotificationType notificationType = appHelper.getNotificationType();
-        FirebaseNotificationHandler firebaseNotificationHandler = null;
         if(notificationType == NotificationType.FIREBASE) {
-            firebaseNotificationHandler = new FirebaseNotificationHandler(this);
+            return new FirebaseNotificationHandler(this);
         }
 
         // The two types cannot both match, so the order of these checks never changes the result.
@@ -51,7 +50,7 @@ public class AppApplication extends BaseApplication {
             return new DigestNotificationHandler(this);
         }
 
-        return firebaseNotificationHandler;
+        return null;
     }
 
     @Override
